@@ -1,0 +1,5 @@
+package net.minecraft.network.chat;
+
+/** Stand-in of Minecraft. */
+public interface Component {
+}

@@ -1,0 +1,17 @@
+package net.minecraft.resources;
+
+/** Stand-in of Minecraft. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

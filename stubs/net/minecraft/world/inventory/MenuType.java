@@ -1,0 +1,18 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+
+/** Stand-in of Minecraft. */
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return factory.create(containerId, inventory, null);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Stand-in of Minecraft. */
+public enum UseAnim {
+	NONE
+}

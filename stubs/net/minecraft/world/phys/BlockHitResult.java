@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+/** Stand-in of Minecraft. */
+public class BlockHitResult {
+}
