@@ -39,6 +39,7 @@ class MoreLikeBackpacksModTest {
 		assertEquals(6, ForgeRegistries.BLOCKS.entries.size());
 		assertEquals(7, ForgeRegistries.CONTAINERS.entries.size());
 		// opening a menu fails where its type has no screen
+		play("give :sack");
 		for (MenuType<?> type : ForgeRegistries.CONTAINERS.entries.values())
 			player.m_5893_(new SimpleMenuProvider((id, inv, p) -> type.m_39985_(id, inv), null));
 	}
