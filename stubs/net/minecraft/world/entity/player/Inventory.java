@@ -12,6 +12,7 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 
+	/** With no world to drop it in, a stack that finds no empty slot is lost. */
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41619_()) {

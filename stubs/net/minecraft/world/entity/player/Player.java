@@ -22,8 +22,9 @@ public abstract class Player extends Entity {
 		return inventory.m_8020_(0);
 	}
 
+	/** There is no other hand. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_;
+		return m_21205_();
 	}
 
 	public void m_5893_(SimpleMenuProvider provider) {
