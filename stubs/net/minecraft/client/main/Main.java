@@ -54,14 +54,14 @@ public class Main {
 		try {
 			AbstractContainerMenu menu = player.f_36096_;
 			switch (w[0]) {
-				case "give" -> player.m_150109_().m_6836_(0, new ItemStack(find(ForgeRegistries.ITEMS, w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+				case "give" -> player.m_150109_().m_6836_(0, stack(w, 1));
 				case "use" -> {
 					if (w.length > 1)
 						find(ForgeRegistries.BLOCKS, w[1]).m_6227_(null, null, null, player, InteractionHand.MAIN_HAND, null);
 					else if (!player.m_21205_().m_41619_())
 						player.m_21205_().m_41720_().m_7203_(null, player, InteractionHand.MAIN_HAND);
 				}
-				case "put" -> menu.f_38839_.get(Integer.parseInt(w[1])).m_5852_(new ItemStack(find(ForgeRegistries.ITEMS, w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1));
+				case "put" -> menu.f_38839_.get(Integer.parseInt(w[1])).m_5852_(stack(w, 2));
 				case "take" -> player.m_150109_().m_150079_(menu.f_38839_.get(Integer.parseInt(w[1])).m_6201_(64));
 				case "press" -> Minecraft.m_91087_().f_91080_.buttons.get(Integer.parseInt(w[1])).m_5691_();
 				case "close" -> player.m_6915_();
@@ -85,6 +85,10 @@ public class Main {
 			if (!menu.f_38839_.get(i).m_7993_().m_41619_())
 				shown += "\nslot " + i + ": " + menu.f_38839_.get(i).m_7993_();
 		return shown;
+	}
+
+	private static ItemStack stack(String[] w, int at) {
+		return new ItemStack(find(ForgeRegistries.ITEMS, w[at]), w.length > at + 1 ? Integer.parseInt(w[at + 1]) : 1);
 	}
 
 	private static <T extends ForgeRegistryEntry<?>> T find(ForgeRegistries<T> registry, String id) {
