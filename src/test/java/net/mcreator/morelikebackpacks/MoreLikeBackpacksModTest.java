@@ -55,11 +55,12 @@ class MoreLikeBackpacksModTest {
 	@Test
 	void combineUpgradesTheSackOneTierOnlyWhileTheResultSlotIsEmpty() {
 		String[] tiers = { "sack", "wooden_sack", "iron_sack", "gold_sack", "diamond_sack", "netherite_sack" };
+		String[] materials = { "oak_log", "iron_block", "gold_block", "diamond_block", "netherite_block" };
 		play("use :storageing_table");
 		for (int i = 0; i < 5; i++)
-			assertTrue(play("take 2", "put 0 :" + tiers[i], "put 1 minecraft:oak_log", "press 0").startsWith(TABLE + "2: 1 :" + tiers[i + 1]));
+			assertTrue(play("take 2", "put 0 :" + tiers[i], "put 1 minecraft:" + materials[i], "press 0").startsWith(TABLE + "2: 1 :" + tiers[i + 1]));
 		assertTrue(play("put 0 :gold_sack", "put 1 minecraft:diamond_block", "press 0").startsWith(TABLE + "0: 1 :gold_sack\nslot 1"));
-		assertTrue(play("take 2", "put 0 :netherite_sack", "press 0").startsWith(TABLE + "0: 1 :netherite_sack\nslot 1"));
+		assertTrue(play("take 2", "put 0 :diamond_sack", "press 0").startsWith(TABLE + "0: 1 :diamond_sack\nslot 1"));
 		String reopened = play("close", "use :storageing_table");
 		assertTrue(reopened.contains("1 :netherite_sack") && reopened.contains("1 minecraft:diamond_block"), reopened);
 	}
