@@ -28,8 +28,7 @@ public class CombineProcedure {
 			// Returns 0 for a non-player, for a menu without the slot map, or for a null stack. A
 			// full slot 2 is therefore the only thing that blocks this step.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -96,9 +95,7 @@ public class CombineProcedure {
 						&& _current.get() instanceof Map _slots) {
 					// The tier chosen here must stay one step above the sack matched by this
 					// branch.
-					ItemStack _setstack = new ItemStack(MoreLikeBackpacksModItems.WOODEN_SACK.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.WOODEN_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr
@@ -116,9 +113,7 @@ public class CombineProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MoreLikeBackpacksModItems.IRON_SACK.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.IRON_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr
@@ -136,9 +131,7 @@ public class CombineProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MoreLikeBackpacksModItems.GOLD_SACK.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.GOLD_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr
@@ -156,9 +149,7 @@ public class CombineProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MoreLikeBackpacksModItems.DIAMOND_SACK.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.DIAMOND_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr
@@ -176,9 +167,7 @@ public class CombineProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MoreLikeBackpacksModItems.NETHERITE_SACK.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.NETHERITE_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
