@@ -9,7 +9,7 @@ import net.mcreator.morelikebackpacks.world.inventory.IronSackGUIMenu;
 import net.mcreator.morelikebackpacks.world.inventory.NetherriteSackGUIMenu;
 import net.mcreator.morelikebackpacks.world.inventory.SackGUIMenu;
 import net.mcreator.morelikebackpacks.world.inventory.StorageingTableGUIMenu;
-import net.mcreator.morelikebackpacks.world.inventory.TestMenu;
+import net.mcreator.morelikebackpacks.world.inventory.WoodenSackGUIMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -28,11 +28,11 @@ public class MoreLikeBackpacksModMenus {
 	 */
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
 	/**
-	 * The wooden sack uses TestMenu, and the screens class pairs it with TestScreen, so the two
-	 * must change together.
+	 * The wooden sack uses WoodenSackGUIMenu, and the screens class pairs it with WoodenSackGUIScreen,
+	 * so the two must change together.
 	 */
-	public static final MenuType<TestMenu> WOODEN_SACK_GUI = register("wooden_sack_gui",
-			(id, inv, extraData) -> new TestMenu(id, inv, extraData));
+	public static final MenuType<WoodenSackGUIMenu> WOODEN_SACK_GUI = register("wooden_sack_gui",
+			(id, inv, extraData) -> new WoodenSackGUIMenu(id, inv, extraData));
 	public static final MenuType<IronSackGUIMenu> IRON_SACK_GUI = register("iron_sack_gui",
 			(id, inv, extraData) -> new IronSackGUIMenu(id, inv, extraData));
 	public static final MenuType<DiamondSackGUIMenu> DIAMOND_SACK_GUI = register("diamond_sack_gui",

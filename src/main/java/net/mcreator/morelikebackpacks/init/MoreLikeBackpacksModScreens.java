@@ -6,7 +6,7 @@ import net.mcreator.morelikebackpacks.client.gui.IronSackGUIScreen;
 import net.mcreator.morelikebackpacks.client.gui.NetherriteSackGUIScreen;
 import net.mcreator.morelikebackpacks.client.gui.SackGUIScreen;
 import net.mcreator.morelikebackpacks.client.gui.StorageingTableGUIScreen;
-import net.mcreator.morelikebackpacks.client.gui.TestScreen;
+import net.mcreator.morelikebackpacks.client.gui.WoodenSackGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +25,7 @@ public class MoreLikeBackpacksModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type from MoreLikeBackpacksModMenus is listed once here with its screen
 			// class.
-			MenuScreens.m_96206_(MoreLikeBackpacksModMenus.WOODEN_SACK_GUI, TestScreen::new);
+			MenuScreens.m_96206_(MoreLikeBackpacksModMenus.WOODEN_SACK_GUI, WoodenSackGUIScreen::new);
 			MenuScreens.m_96206_(MoreLikeBackpacksModMenus.IRON_SACK_GUI, IronSackGUIScreen::new);
 			MenuScreens.m_96206_(MoreLikeBackpacksModMenus.DIAMOND_SACK_GUI, DiamondSackGUIScreen::new);
 			MenuScreens.m_96206_(MoreLikeBackpacksModMenus.GOLD_SACK_GUI, GoldSackGUIScreen::new);

@@ -4,8 +4,8 @@ import net.mcreator.morelikebackpacks.world.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 
-public class TestScreen extends SackGUIScreen {
-	public TestScreen(SackGUIMenu menu, Inventory inv, Component title) {
+public class WoodenSackGUIScreen extends SackGUIScreen {
+	public WoodenSackGUIScreen(SackGUIMenu menu, Inventory inv, Component title) {
 		super(menu, inv, title);
 	}
 }
