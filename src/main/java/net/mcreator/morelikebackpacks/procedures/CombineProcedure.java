@@ -38,40 +38,40 @@ public class CombineProcedure {
 				return 0;
 			}
 		}.getAmount(2)) == 0) {
-			if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.SACK.get()
-					|| ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_49999_
+			if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.SACK.get()
+					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_49999_
 									.m_5456_())
-					&& (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.WOODEN_SACK
+					&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.WOODEN_SACK
 									.get()
-					|| ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50075_
+					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50075_
 									.m_5456_())
-					&& (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.IRON_SACK
+					&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.IRON_SACK
 									.get()
-					|| ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50074_
+					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50074_
 									.m_5456_())
-					&& (((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.GOLD_SACK
+					&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.GOLD_SACK
 									.get()
-					|| ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50090_
+					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50090_
 									.m_5456_())
-					&& (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.DIAMOND_SACK
+					&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) != MoreLikeBackpacksModItems.DIAMOND_SACK
 									.get()
-					|| ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr
-							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50721_
+					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) != Blocks.f_50721_
 									.m_5456_())) {
 				return;
 			}
 			// Upgrade the sack in slot 0 to the next tier, consuming one item from slots 0 and 1
-			if (((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) == MoreLikeBackpacksModItems.SACK.get()) {
 				// Only the item in slot 0 picks the branch. A NETHERITE_SACK or any other item
 				// matches no branch, and nothing is changed. Each upgrade step needs one call,
@@ -98,8 +98,8 @@ public class CombineProcedure {
 					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.WOODEN_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) == MoreLikeBackpacksModItems.WOODEN_SACK.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -116,8 +116,8 @@ public class CombineProcedure {
 					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.IRON_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) == MoreLikeBackpacksModItems.IRON_SACK.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -134,8 +134,8 @@ public class CombineProcedure {
 					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.GOLD_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) == MoreLikeBackpacksModItems.GOLD_SACK.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -152,8 +152,8 @@ public class CombineProcedure {
 					((Slot) _slots.get(2)).m_5852_(new ItemStack(MoreLikeBackpacksModItems.DIAMOND_SACK.get()));
 					_player.f_36096_.m_38946_();
 				}
-			} else if (((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr
-					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+			} else if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_()) == MoreLikeBackpacksModItems.DIAMOND_SACK.get()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
